@@ -91,7 +91,7 @@ public class KosActivity extends AppCompatActivity {
         Collections.shuffle(temp_list);
         List<DateClass> list = new ArrayList<>();
         // Takes the first 66 entries of the shuffled list, so each launch shows a random 66 of the
-        // 76 built by getListCategorySalat. get(i) throws IndexOutOfBoundsException if that list
+        // 75 built by getListCategorySalat. get(i) throws IndexOutOfBoundsException if that list
         // ever holds fewer than 66 entries, so the bound must stay at or below its size.
         for (int i = 0; i<66;i++){
             DateClass dateClass = temp_list.get(i);
@@ -147,7 +147,7 @@ public class KosActivity extends AppCompatActivity {
 
     /**
      * Builds a new list on every call, so the shuffle in onCreate reorders only its own copy. The
-     * list holds 76 entries, each pairing a thumbnail URL with a path string.
+     * list holds 75 entries, each pairing a thumbnail URL with a path string.
      */
     public static List<DateClass> getListCategorySalat()
     {
@@ -200,7 +200,6 @@ public class KosActivity extends AppCompatActivity {
         list.add(new DateClass("https://i.pinimg.com/236x/7b/48/df/7b48df46f23fbbb7248fc91e40178043.jpg","720p/a2/14/b2/a214b212a4f2284d33a28e44d1ec5bcc"));
         list.add(new DateClass("https://i.pinimg.com/236x/14/5d/20/145d200681649dce68308c9e37e7f7d7.jpg","720p/52/87/51/528751f368f74d16893e945c99be30a0"));
         list.add(new DateClass("https://i.pinimg.com/236x/39/9a/34/399a3487a5dee0f4d3f1f2bc8b8f9aa5.jpg","720p/90/39/73/903973496bc022aecc4faec05d1ef1c7"));
-        list.add(new DateClass("https://i.pinimg.com/236x/46/01/05/460105c25d50f1045d9754c54184bd46.jpg","mc/720p/73/1d/47/731d479ba5b25ae5558e63d70fd361cf"));
         list.add(new DateClass("https://i.pinimg.com/236x/6b/ae/7e/6bae7eeed61a9d2492d1760e3bd8219b.jpg","720p/11/fc/49/11fc49368ef61d049a986f51f810be0c"));
         list.add(new DateClass("https://i.pinimg.com/236x/9a/3a/38/9a3a380f2a2dcc255d7810bd3f55ba7a.jpg","720p/e7/98/17/e7981795ad455d14feb06dfe971bd38f"));
         list.add(new DateClass("https://i.pinimg.com/236x/63/ab/7f/63ab7fde31a134be80486e40ce77c7b6.jpg","mc/720p/12/55/e6/1255e608e0fce2b190eaccf883f635e5"));

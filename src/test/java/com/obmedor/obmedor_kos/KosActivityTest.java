@@ -55,6 +55,7 @@ public class KosActivityTest {
         for (DateClass dateClass : KosActivity.getListCategorySalat()) {
             all.add(key(dateClass));
         }
+        assertEquals(KosActivity.getListCategorySalat().size(), all.size());
         for (DateClass dateClass : adapter.list) {
             assertTrue(all.contains(key(dateClass)));
         }
