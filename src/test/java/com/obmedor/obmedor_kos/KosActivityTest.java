@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +52,12 @@ public class KosActivityTest {
         assertEquals(2, ((GridLayoutManager) recycler.getLayoutManager()).getSpanCount());
         MyAdapter adapter = (MyAdapter) recycler.getAdapter();
         assertEquals(66, adapter.getItemCount());
+        List<DateClass> entries = KosActivity.getListCategorySalat();
         Set<String> all = new HashSet<>();
-        for (DateClass dateClass : KosActivity.getListCategorySalat()) {
+        for (DateClass dateClass : entries) {
             all.add(key(dateClass));
         }
-        assertEquals(KosActivity.getListCategorySalat().size(), all.size());
+        assertEquals(entries.size(), all.size());
         for (DateClass dateClass : adapter.list) {
             assertTrue(all.contains(key(dateClass)));
         }
