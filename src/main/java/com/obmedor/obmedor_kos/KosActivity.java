@@ -75,7 +75,7 @@ public class KosActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_list);
+        recyclerView = findViewById(R.id.recycler_list);
         // Declares that adapter content changes do not change the RecyclerView's own size, which
         // lets it skip re-measuring itself.
         recyclerView.setHasFixedSize(true);
@@ -111,7 +111,7 @@ public class KosActivity extends AppCompatActivity {
             FirebaseMessaging.getInstance().subscribeToTopic("obmedor_kos").addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
-                    if (task.isSuccessful()==true) {
+                    if (task.isSuccessful()) {
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean("obmedor_kos", true);
                         editor.apply();
@@ -227,7 +227,7 @@ public class KosActivity extends AppCompatActivity {
         list.add(new DateClass("https://i.pinimg.com/236x/fa/b4/0c/fab40ca3b07374ca0dd2480a57f4adf6.jpg","720p/50/a6/52/50a65284bec5cdc0d9d3341f2d666d4e"));
         list.add(new DateClass("https://i.pinimg.com/236x/51/b9/f0/51b9f04a3e5ba77d22bf8924542d7424.jpg","720p/67/0a/81/670a81092f0087811c03e7dc73245b15"));
         list.add(new DateClass("https://i.pinimg.com/236x/aa/1e/37/aa1e37394d58998f16d32eaf5ce88d02.jpg","720p/5f/a2/08/5fa208e7fc3942a7786c2bc0cd54c6ab"));
-        return (list);
+        return list;
     }
 
 
