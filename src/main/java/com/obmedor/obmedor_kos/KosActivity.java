@@ -80,8 +80,8 @@ public class KosActivity extends AppCompatActivity {
         // lets it skip re-measuring itself.
         recyclerView.setHasFixedSize(true);
         // Two columns, so the 66 items fill 33 rows.
-        GridLayoutManager GridLayoutManager = new GridLayoutManager(KosActivity.this, 2);
-                recyclerView.setLayoutManager(GridLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(KosActivity.this, 2);
+        recyclerView.setLayoutManager(gridLayoutManager);
         final MyAdapter adapter = new MyAdapter();
         recyclerView.setAdapter(adapter);
 
