@@ -85,13 +85,13 @@ public class KosActivity extends AppCompatActivity {
         final MyAdapter adapter = new MyAdapter();
         recyclerView.setAdapter(adapter);
 
-        List<DateClass> temp_list = getListCategorySalat();
-        // Shuffles in place. This is safe only because getListCategorySalat returns a new list
+        List<DateClass> temp_list = getHairstyleList();
+        // Shuffles in place. This is safe only because getHairstyleList returns a new list
         // each time.
         Collections.shuffle(temp_list);
         List<DateClass> list = new ArrayList<>();
         // Takes the first 66 entries of the shuffled list, so each launch shows a random 66 of the
-        // 75 built by getListCategorySalat. get(i) throws IndexOutOfBoundsException if that list
+        // 75 built by getHairstyleList. get(i) throws IndexOutOfBoundsException if that list
         // ever holds fewer than 66 entries, so the bound must stay at or below its size.
         for (int i = 0; i<66;i++){
             DateClass dateClass = temp_list.get(i);
@@ -149,7 +149,7 @@ public class KosActivity extends AppCompatActivity {
      * Builds a new list on every call, so the shuffle in onCreate reorders only its own copy. The
      * list holds 75 entries, each pairing a thumbnail URL with a path string.
      */
-    public static List<DateClass> getListCategorySalat()
+    public static List<DateClass> getHairstyleList()
     {
         List<DateClass> list = new ArrayList<>();
         list.add(new DateClass("https://i.pinimg.com/236x/96/fa/67/96fa67797e829ec5c8df08af6ebad93f.jpg","720p/90/bc/19/90bc19b663f899e15a17dad8f4f295b1"));

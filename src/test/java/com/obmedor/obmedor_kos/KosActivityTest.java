@@ -52,7 +52,7 @@ public class KosActivityTest {
         assertEquals(2, ((GridLayoutManager) recycler.getLayoutManager()).getSpanCount());
         MyAdapter adapter = (MyAdapter) recycler.getAdapter();
         assertEquals(66, adapter.getItemCount());
-        List<DateClass> entries = KosActivity.getListCategorySalat();
+        List<DateClass> entries = KosActivity.getHairstyleList();
         Set<String> all = new HashSet<>();
         for (DateClass dateClass : entries) {
             all.add(key(dateClass));
